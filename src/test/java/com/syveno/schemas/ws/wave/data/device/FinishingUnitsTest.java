@@ -12,6 +12,7 @@ import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
 import javax.xml.parsers.DocumentBuilderFactory;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.w3c.dom.Document;
 import org.xml.sax.InputSource;
@@ -30,7 +31,13 @@ public class FinishingUnitsTest {
             + "<finisherStateReason>CoverOpen</finisherStateReason></finisherStateReasons></finisherStatus>"
             + "<finisherProcessingSupported/></finisher><finisher unitNumber=\"2\"/></finishingUnits>";
 
-    private final ObjectFactory factory = new ObjectFactory();
+    private static final ObjectFactory factory = new ObjectFactory();
+    private static JAXBContext context;
+
+    @BeforeClass
+    public static void createContext() throws Exception {
+        context = JAXBContext.newInstance(ObjectFactory.class);
+    }
 
     private FinishingUnits finishingUnits() {
         FinisherDescription description = factory.createFinisherDescription();
@@ -62,15 +69,13 @@ public class FinishingUnitsTest {
 
     private static String write(FinishingUnits units) throws Exception {
         StringWriter out = new StringWriter();
-        JAXBContext.newInstance(ObjectFactory.class).createMarshaller()
-                .marshal(new ObjectFactory().createFinishingUnits(units), out);
+        context.createMarshaller().marshal(factory.createFinishingUnits(units), out);
         return out.toString();
     }
 
     @SuppressWarnings("unchecked")
     private static FinishingUnits read(String xml) throws Exception {
-        return ((JAXBElement<FinishingUnits>) JAXBContext.newInstance(ObjectFactory.class)
-                .createUnmarshaller().unmarshal(new StringReader(xml))).getValue();
+        return ((JAXBElement<FinishingUnits>) context.createUnmarshaller().unmarshal(new StringReader(xml))).getValue();
     }
 
     @Test
@@ -91,13 +96,14 @@ public class FinishingUnitsTest {
 
     @Test
     public void foldProgramSettingsRoundTripInJobNamespace() throws Exception {
+        com.syveno.schemas.ws.wave.data.job.ObjectFactory jobFactory = new com.syveno.schemas.ws.wave.data.job.ObjectFactory();
         FoldPrograms programs = factory.createFoldPrograms();
         for (String name : new String[] {"Z-fold", "Letter"}) {
             FoldProgram program = factory.createFoldProgram();
             program.setFoldProgramName(name);
             program.setFoldProgramDirectives(factory.createFoldProgramDirectives());
             for (String setting : new String[] {"FoldType", "MediaSize"}) {
-                Setting directive = new com.syveno.schemas.ws.wave.data.job.ObjectFactory().createSetting();
+                Setting directive = jobFactory.createSetting();
                 directive.setName(setting);
                 directive.setValue(name + "-" + setting);
                 program.getFoldProgramDirectives().getSetting().add(directive);

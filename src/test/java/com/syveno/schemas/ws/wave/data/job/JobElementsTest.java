@@ -10,14 +10,21 @@ import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
 import javax.xml.namespace.QName;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 
 public class JobElementsTest {
 
     private static final String JOB_NS = "http://schemas.syveno.com/ws/wave/data/job";
 
+    private static JAXBContext context;
+
+    @BeforeClass
+    public static void createContext() throws Exception {
+        context = JAXBContext.newInstance(ObjectFactory.class);
+    }
+
     private static JAXBElement<?> roundTrip(JAXBElement<?> element) throws Exception {
-        JAXBContext context = JAXBContext.newInstance(ObjectFactory.class);
         StringWriter out = new StringWriter();
         context.createMarshaller().marshal(element, out);
         return (JAXBElement<?>) context.createUnmarshaller().unmarshal(new StringReader(out.toString()));
