@@ -102,10 +102,10 @@ public class FinishingUnitsTest {
             FoldProgram program = factory.createFoldProgram();
             program.setFoldProgramName(name);
             program.setFoldProgramDirectives(factory.createFoldProgramDirectives());
-            for (String setting : new String[] {"FoldType", "MediaSize"}) {
+            for (String settingName : new String[] {"FoldType", "MediaSize"}) {
                 Setting directive = jobFactory.createSetting();
-                directive.setName(setting);
-                directive.setValue(name + "-" + setting);
+                directive.setName(settingName);
+                directive.setValue(name + "-" + settingName);
                 program.getFoldProgramDirectives().getSetting().add(directive);
             }
             programs.getFoldProgram().add(program);
